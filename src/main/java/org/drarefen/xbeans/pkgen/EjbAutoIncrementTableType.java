@@ -17,7 +17,7 @@ public interface EjbAutoIncrementTableType extends XmlObject {
      * Resolved once when the interface is first initialised, from the compiled type system; every
      * Factory method passes this handle so the loader builds or parses as this schema type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoincrementtabletypec807type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoincrementtabletyped2betype");
 
     /**
      * Plain-string view of the sql element; the x-prefixed pair below works on the schema-typed
@@ -134,14 +134,14 @@ public interface EjbAutoIncrementTableType extends XmlObject {
         }
 
         /**
-         * Streaming overloads read from a weblogic XMLInputStream and may fail with
+         * Streaming overloads read from an XMLInputStream and may fail with
          * XMLStreamException from that stream.
          */
-        public static org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType.type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType.type, options);
         }
 
@@ -149,11 +149,11 @@ public interface EjbAutoIncrementTableType extends XmlObject {
          * Wraps the stream so its events are checked against this type as they pass; it returns a
          * stream, not an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType.type, options);
         }
 

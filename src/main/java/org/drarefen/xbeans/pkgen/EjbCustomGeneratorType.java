@@ -17,7 +17,7 @@ public interface EjbCustomGeneratorType extends XmlObject {
      * Resolved once when the interface is first initialised; all Factory methods below pass this
      * handle, so every instance they return is of this schema type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customgeneratortype9f2ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("customgeneratortype74a3type");
 
     /**
      * Generator name as a plain Java string; xgetGeneratorName gives the same element as a typed
@@ -132,25 +132,25 @@ public interface EjbCustomGeneratorType extends XmlObject {
         }
 
         /**
-         * These overloads consume a weblogic XMLInputStream, and errors from that stream surface
+         * These overloads consume an XMLInputStream, and errors from that stream surface
          * as XMLStreamException.
          */
-        public static org.drarefen.xbeans.pkgen.EjbCustomGeneratorType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbCustomGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbCustomGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbCustomGeneratorType.type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbCustomGeneratorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbCustomGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbCustomGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbCustomGeneratorType.type, options);
         }
 
         /**
          * Returns a wrapping stream that validates events against this type; no instance is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbCustomGeneratorType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbCustomGeneratorType.type, options);
         }
 

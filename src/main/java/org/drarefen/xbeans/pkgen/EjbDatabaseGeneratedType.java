@@ -17,7 +17,7 @@ public interface EjbDatabaseGeneratedType extends XmlObject {
      * Resolved once when the interface is first initialised; every Factory method creates or
      * parses instances of this schema type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasegeneratedtype2b32type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasegeneratedtype1729type");
 
     /**
      * Returns every identity-column value in document order.
@@ -155,13 +155,13 @@ public interface EjbDatabaseGeneratedType extends XmlObject {
         }
 
         /**
-         * Reads from a weblogic XMLInputStream, and stream failures surface as XMLStreamException.
+         * Reads from an XMLInputStream, and stream failures surface as XMLStreamException.
          */
-        public static org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType.type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType.type, options);
         }
 
@@ -169,11 +169,11 @@ public interface EjbDatabaseGeneratedType extends XmlObject {
          * Wraps the stream so its events are validated against this type; it returns a stream, not
          * an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType.type, options);
         }
 
