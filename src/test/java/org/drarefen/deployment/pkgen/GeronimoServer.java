@@ -29,9 +29,10 @@ final class GeronimoServer {
     GeronimoServer() throws Exception {
         kernel = KernelFactory.newInstance().createKernel("pkgen");
         kernel.boot();
-        start("j2eeType=ConfigurationManager,name=Basic", ConfigurationManagerImpl.getGBeanInfo());
-        ObjectName transactionManager = start("j2eeType=TransactionManager,name=TM", TransactionManagerImplGBean.getGBeanInfo(),
-                "defaultTransactionTimeoutSeconds", Integer.valueOf(10));
+        start(gbean("j2eeType=ConfigurationManager,name=Basic", ConfigurationManagerImpl.getGBeanInfo()));
+        GBeanData transactionManagerData = gbean("j2eeType=TransactionManager,name=TM", TransactionManagerImplGBean.getGBeanInfo());
+        transactionManagerData.setAttribute("defaultTransactionTimeoutSeconds", Integer.valueOf(10));
+        ObjectName transactionManager = start(transactionManagerData);
         GBeanData transactionContextManager = gbean("j2eeType=TransactionContextManager,name=TCM", TransactionContextManagerGBean.getGBeanInfo());
         transactionContextManager.setReferencePattern("TransactionManager", transactionManager);
         transactionContextManager.setReferencePattern("XidImporter", transactionManager);
@@ -52,14 +53,6 @@ final class GeronimoServer {
 
     static GBeanData gbean(String name, GBeanInfo info) throws Exception {
         return new GBeanData(new ObjectName("pkgen:" + name), info);
-    }
-
-    ObjectName start(String name, GBeanInfo info, Object... attributes) throws Exception {
-        GBeanData data = gbean(name, info);
-        for (int i = 0; i < attributes.length; i += 2) {
-            data.setAttribute((String) attributes[i], attributes[i + 1]);
-        }
-        return start(data);
     }
 
     ObjectName start(GBeanData data) throws Exception {

@@ -26,7 +26,7 @@ public class TranqlPKGenBuilderTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new GeronimoServer();
-        server.start("name=CountingKeyGenerator", CountingKeyGenerator.GBEAN_INFO);
+        server.start(GeronimoServer.gbean("name=CountingKeyGenerator", CountingKeyGenerator.GBEAN_INFO));
         dataSource = new JdbcDataSource();
         dataSource.setURL("jdbc:h2:mem:pkgen;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
         try (Connection connection = dataSource.getConnection()) {
