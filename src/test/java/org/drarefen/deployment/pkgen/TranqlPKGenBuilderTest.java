@@ -9,8 +9,7 @@ import org.apache.geronimo.common.DeploymentException;
 import org.apache.geronimo.gbean.GBeanInfo;
 import org.apache.geronimo.gbean.GBeanInfoBuilder;
 import org.apache.geronimo.j2ee.deployment.EARContext;
-import org.drarefen.xbeans.pkgen.EjbKeyGeneratorDocument;
-import org.drarefen.xbeans.pkgen.EjbKeyGeneratorType;
+import org.drarefen.xbeans.pkgen.KeyGeneratorDocumentTest;
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,9 +35,7 @@ public class TranqlPKGenBuilderTest {
     }
 
     private static PrimaryKeyGenerator build(String body, Class pkClass, EARContext earContext) throws Exception {
-        EjbKeyGeneratorType keyGenerator = EjbKeyGeneratorDocument.Factory.parse(
-                "<key-generator xmlns=\"http://www.drarefen.org/xml/ns/pkgen\">" + body + "</key-generator>").getKeyGenerator();
-        return new TranqlPKGenBuilder().configurePKGenerator(keyGenerator, dataSource, pkClass, earContext);
+        return new TranqlPKGenBuilder().configurePKGenerator(KeyGeneratorDocumentTest.parse(body), dataSource, pkClass, earContext);
     }
 
     private static void assertKeys(PrimaryKeyGenerator generator, Object... keys) throws Exception {

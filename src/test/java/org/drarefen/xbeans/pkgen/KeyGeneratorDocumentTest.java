@@ -12,7 +12,7 @@ import org.junit.Test;
 public class KeyGeneratorDocumentTest {
     private static final String NS = "http://www.drarefen.org/xml/ns/pkgen";
 
-    static EjbKeyGeneratorType parse(String body) throws Exception {
+    public static EjbKeyGeneratorType parse(String body) throws Exception {
         return EjbKeyGeneratorDocument.Factory.parse("<key-generator xmlns=\"" + NS + "\">" + body + "</key-generator>").getKeyGenerator();
     }
 
